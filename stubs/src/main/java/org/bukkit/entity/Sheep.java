@@ -1,3 +1,3 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit.entity;
 public interface Sheep extends LivingEntity {}

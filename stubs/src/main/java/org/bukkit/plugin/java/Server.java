@@ -22,7 +22,7 @@ public class Server {
 			server.load(jar.toURI().toURL(), new File("plugins"));
 		}
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = console.readLine()) != null && line.trim().equals("stop") == false;) {
+		for (String line; (line = console.readLine()) != null && line.equals("stop") == false;) {
 			System.out.println(server.command(line));
 		}
 		for (JavaPlugin plugin : server.plugins) {
