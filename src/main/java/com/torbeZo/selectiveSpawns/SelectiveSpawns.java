@@ -66,25 +66,25 @@ public class SelectiveSpawns extends JavaPlugin implements Listener {
 	public void onMobsSpawn(CreatureSpawnEvent event) {
 
 		if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.CUSTOM) {
-			if(command = false) {
+			if(command == false) {
 			event.setCancelled(true);
 			}
 		}
 		
 		if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER) {
-			if(spawner = false) {
+			if(spawner == false) {
 			event.setCancelled(true);
 			}
 		}
 		
 		if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER_EGG) {
-			if(egg = false) {
+			if(egg == false) {
 			event.setCancelled(true);
 			}
 		}
 
-		if(wild = false) {
-			if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.CUSTOM) {
+		if(wild == false) {
+			if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.NATURAL) {
 				
 				if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER_EGG 
 						&& event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER) {
@@ -125,7 +125,7 @@ public class SelectiveSpawns extends JavaPlugin implements Listener {
 		boolean snowgolems = config.getBoolean("snowgolems");
 		
 		// Cancel the spawn of every mob type disabled in the config
-		if(zombies == false && e instanceof Zombie) {
+		if(zombies == false && e instanceof Zombie && e instanceof PigZombie == false) {
 			event.setCancelled(true);
 		}
 		
@@ -133,13 +133,12 @@ public class SelectiveSpawns extends JavaPlugin implements Listener {
 			event.setCancelled(true);
 		}
 		
-		// CaveSpider is a subtype of Spider, so setting spiders to false also cancels cave
-		// spiders, even when cavespiders is true.
+		// CaveSpider is a subtype of Spider, so cave spiders are left out of the spiders check.
 		if(cavespiders == false && e instanceof CaveSpider) {
 			event.setCancelled(true);
 		}
 	
-		if(spiders == false && e instanceof Spider) {
+		if(spiders == false && e instanceof Spider && e instanceof CaveSpider == false) {
 			event.setCancelled(true);
 		}
 
@@ -195,8 +194,7 @@ public class SelectiveSpawns extends JavaPlugin implements Listener {
 			event.setCancelled(true);
 		}
 		
-		// PigZombie is a subtype of Zombie, so setting zombies to false also cancels zombie
-		// pigmen, even when zombiepigmen is true.
+		// PigZombie is a subtype of Zombie, so zombie pigmen are left out of the zombies check.
 		if(zombiepigmen == false && e instanceof PigZombie) {
 			event.setCancelled(true);
 		}
