@@ -27,13 +27,13 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		try (InputStream bundled = getClass().getResourceAsStream("/config.yml")) {
-			if (Files.exists(configFile) == false) {
+		if (Files.exists(configFile) == false) {
+			try (InputStream bundled = getClass().getResourceAsStream("/config.yml")) {
 				Files.createDirectories(configFile.getParent());
 				Files.copy(bundled, configFile);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -52,12 +52,12 @@ public class Server {
 		String[] words = line.trim().split("\\s+");
 		CreatureSpawnEvent event;
 		try {
-			Class<?> mob = Class.forName("org.bukkit.entity." + words[1]);
-			Object entity = Proxy.newProxyInstance(mob.getClassLoader(), new Class<?>[] { mob }, (proxy, method, args) -> null);
-			event = new CreatureSpawnEvent((LivingEntity) entity, CreatureSpawnEvent.SpawnReason.valueOf(words[2]));
 			if (words.length != 3 || words[0].equals("spawn") == false) {
 				throw new IllegalArgumentException();
 			}
+			Class<?> mob = Class.forName("org.bukkit.entity." + words[1]);
+			Object entity = Proxy.newProxyInstance(mob.getClassLoader(), new Class<?>[] { mob }, (proxy, method, args) -> null);
+			event = new CreatureSpawnEvent((LivingEntity) entity, CreatureSpawnEvent.SpawnReason.valueOf(words[2]));
 		} catch (Exception e) {
 			return "Usage: spawn <Mob> <Reason>, or stop";
 		}
